@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Child views exist only from here on; before this both fields are null, so any setter
 		// called earlier throws.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence c) {
